@@ -1,0 +1,4 @@
+// Stand-in for AutoConfig.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {}
